@@ -78,18 +78,12 @@ public class ResourcesTest {
 
 	@Test
 	public void wallpaperDescriptor() throws Exception {
-		XmlResourceParser xml = res.getXml(R.xml.samalwp);
-		xml.next();
-		xml.nextTag();
-		assertEquals("wallpaper", xml.getName());
+		openRoot(R.xml.samalwp, "wallpaper");
 	}
 
 	@Test
 	public void settingsListsPointAtArrays() throws Exception {
-		XmlResourceParser xml = res.getXml(R.xml.samasettings);
-		xml.next();
-		xml.nextTag();
-		assertEquals("PreferenceScreen", xml.getName());
+		XmlResourceParser xml = openRoot(R.xml.samasettings, "PreferenceScreen");
 		for (int[] pair : pairs) {
 			xml.nextTag();
 			assertEquals("ListPreference", xml.getName());
@@ -97,6 +91,14 @@ public class ResourcesTest {
 			assertEquals(pair[1], xml.getAttributeResourceValue(ANDROID, "entryValues", 0));
 			xml.nextTag();
 		}
+	}
+
+	private XmlResourceParser openRoot(int id, String name) throws Exception {
+		XmlResourceParser xml = res.getXml(id);
+		xml.next();
+		xml.nextTag();
+		assertEquals(name, xml.getName());
+		return xml;
 	}
 
 	private static final String ANDROID = "http://schemas.android.com/apk/res/android";
